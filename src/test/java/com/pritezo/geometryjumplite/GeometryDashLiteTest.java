@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.fmod.FMOD;
 import org.junit.Test;
@@ -15,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeometryDashLiteTest {
+    private static final File DIR = new File("/data/data/com.danilka.skillnicesgdsubzero/restored");
+    private static final File FILE = new File(DIR, "placeholder.txt");
+
     private static GeometryDashLite launch() {
         return Robolectric.setupActivity(GeometryDashLite.class);
     }
@@ -43,5 +49,22 @@ public class GeometryDashLiteTest {
     public void teardownDestroysAndClosesFmod() {
         assertTrue(Robolectric.buildActivity(GeometryDashLite.class).setup().destroy().get().isDestroyed());
         assertNull(FMOD.context);
+    }
+
+    @Test
+    public void restoreWritesTheAssetAndKeepsExistingFilesOrStopsOnFailure() throws Exception {
+        FILE.delete();
+        DIR.delete();
+        launch();
+        assertEquals("placeholder\n", Files.readString(FILE.toPath()));
+        Files.writeString(FILE.toPath(), "kept");
+        launch();
+        assertEquals("kept", Files.readString(FILE.toPath()));
+        // A plain file in the directory's place fails the restore, not the launch.
+        FILE.delete();
+        DIR.delete();
+        DIR.createNewFile();
+        assertSame(launch(), FMOD.context);
+        DIR.delete();
     }
 }
