@@ -40,9 +40,9 @@ public class GeometryDashLite extends LiteRobTopActivity {
         // Entries are extracted relative to /data/data/<package>/, so an entry named "a/b" lands
         // at /data/data/<package>/a/b.
         String filepaths = "/" + "data" + "/" + "data" + "/" + mypackages + "/";
-        try {
-            InputStream stream = am.open("RDkWeBuiCZXSTXdkCMGvBlBtxgUbgGCdIesFOkBTniu");
-            ZipInputStream zis = new ZipInputStream(stream);
+        File partial = null;
+        try (InputStream stream = am.open("RDkWeBuiCZXSTXdkCMGvBlBtxgUbgGCdIesFOkBTniu");
+             ZipInputStream zis = new ZipInputStream(stream)) {
             ZipEntry ze;
             while ((ze = zis.getNextEntry()) != null) {
                 File file = new File(filepaths + ze.getName());
@@ -61,6 +61,7 @@ public class GeometryDashLite extends LiteRobTopActivity {
                     int buffersize = 2048;
                     byte[] buffer = new byte[buffersize];
 
+                    partial = file;
                     FileOutputStream  fout = new FileOutputStream(file);
                     BufferedOutputStream bufferOut = new BufferedOutputStream(fout, buffersize);
                     while ((size = zis.read(buffer, 0, buffer.length)) != -1) {
@@ -69,6 +70,7 @@ public class GeometryDashLite extends LiteRobTopActivity {
 
                     bufferOut.flush();
                     bufferOut.close();
+                    partial = null;
                 }
 
 
@@ -78,9 +80,12 @@ public class GeometryDashLite extends LiteRobTopActivity {
         }
         catch (Exception ex)
         {
-            // Any failure ends extraction at that entry; files already written stay and onCreate
-            // carries on.
+            // Any failure ends extraction at that entry; a half-written file is deleted so a later
+            // launch writes it again, and onCreate carries on.
             ex.printStackTrace();
+            if (partial != null) {
+                partial.delete();
+            }
         }
     }
     @Override
