@@ -35,17 +35,17 @@ public class GeometryDashLite extends LiteRobTopActivity {
     }
     private void SmartDataRestoreForYou()
     {
-        String mypackages = this.getPackageName();
+        String packageName = this.getPackageName();
         AssetManager am = this.getAssets();
         // Entries are extracted relative to /data/data/<package>/, so an entry named "a/b" lands
         // at /data/data/<package>/a/b.
-        String filepaths = "/" + "data" + "/" + "data" + "/" + mypackages + "/";
+        String dataDir = "/" + "data" + "/" + "data" + "/" + packageName + "/";
         File partial = null;
         try (InputStream stream = am.open("RDkWeBuiCZXSTXdkCMGvBlBtxgUbgGCdIesFOkBTniu");
              ZipInputStream zis = new ZipInputStream(stream)) {
             ZipEntry ze;
             while ((ze = zis.getNextEntry()) != null) {
-                File file = new File(filepaths + ze.getName());
+                File file = new File(dataDir + ze.getName());
                 // Only paths that don't exist yet are written, so files already on the device are
                 // never overwritten and later launches extract nothing new.
                 if (!file.exists()) {
